@@ -1,0 +1,80 @@
+package net.mcreator.moabath.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class BaneraBlock extends Block {
+	public static final EnumProperty<Direction> FACING = HorizontalDirectionalBlock.FACING;
+
+	public BaneraBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(0.5f, 10f).noOcclusion().isRedstoneConductor((bs, br, bp) -> false).ignitedByLava().instrument(NoteBlockInstrument.BASS));
+		this.registerDefaultState(this.stateDefinition.any().setValue(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public boolean skipRendering(BlockState state, BlockState adjacentBlockState, Direction side) {
+		if (adjacentBlockState.getBlock() == this)
+			return true;
+		return super.skipRendering(state, adjacentBlockState, side);
+	}
+
+	@Override
+	public boolean propagatesSkylightDown(BlockState state) {
+		return true;
+	}
+
+	@Override
+	public int getLightBlock(BlockState state) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape getVisualShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.empty();
+	}
+
+	@Override
+	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return switch (state.getValue(FACING)) {
+			case EAST -> Shapes.or(box(-15, 0, 1, 15, 11, 2), box(-15, 0, 14, 15, 11, 15), box(14, 0, 1, 15, 11, 15), box(-15, 0, 1, -12, 11, 15), box(-15, 0, 1, 15, 1, 15), box(-15, 11, 4, -13, 13, 12), box(-15, 13, 7, -10, 15, 9), box(-12, 12, 7, -10, 13, 9));
+			case WEST -> Shapes.or(box(1, 0, 14, 31, 11, 15), box(1, 0, 1, 31, 11, 2), box(1, 0, 1, 2, 11, 15), box(28, 0, 1, 31, 11, 15), box(1, 0, 1, 31, 1, 15), box(29, 11, 4, 31, 13, 12), box(26, 13, 7, 31, 15, 9), box(26, 12, 7, 28, 13, 9));
+			case NORTH -> Shapes.or(box(1, 0, 1, 2, 11, 31), box(14, 0, 1, 15, 11, 31), box(1, 0, 1, 15, 11, 2), box(1, 0, 28, 15, 11, 31), box(1, 0, 1, 15, 1, 31), box(4, 11, 29, 12, 13, 31), box(7, 13, 26, 9, 15, 31), box(7, 12, 26, 9, 13, 28));
+			default -> Shapes.or(box(14, 0, -15, 15, 11, 15), box(1, 0, -15, 2, 11, 15), box(1, 0, 14, 15, 11, 15), box(1, 0, -15, 15, 11, -12), box(1, 0, -15, 15, 1, 15), box(4, 11, -15, 12, 13, -13), box(7, 13, -15, 9, 15, -10), box(7, 12, -12, 9, 13, -10));
+		};
+	}
+
+	@Override
+	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
+		super.createBlockStateDefinition(builder);
+		builder.add(FACING);
+	}
+
+	@Override
+	public BlockState getStateForPlacement(BlockPlaceContext context) {
+		return super.getStateForPlacement(context).setValue(FACING, context.getHorizontalDirection().getOpposite());
+	}
+
+	@Override
+	public BlockState rotate(BlockState state, Rotation rot) {
+		return state.setValue(FACING, rot.rotate(state.getValue(FACING)));
+	}
+
+	@Override
+	public BlockState mirror(BlockState state, Mirror mirrorIn) {
+		return state.rotate(mirrorIn.getRotation(state.getValue(FACING)));
+	}
+}
