@@ -1,0 +1,11 @@
+package net.mcreator.moabath.block.entity;
+
+import net.mcreator.moabath.init.MoaBathModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class LavaboBambuSCBlockEntity extends LavaboBlockEntity {
+	public LavaboBambuSCBlockEntity(BlockPos position, BlockState state) {
+		super(MoaBathModBlockEntities.LAVABO_BAMBU_SC.get(), position, state);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.21.8's net.minecraft.nbt.ListTag.
+package net.minecraft.nbt;
+
+import java.util.ArrayList;
+
+public class ListTag extends ArrayList<Tag> implements Tag {
+}

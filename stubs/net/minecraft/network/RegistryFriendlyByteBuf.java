@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.21.8's net.minecraft.network.RegistryFriendlyByteBuf.
+package net.minecraft.network;
+
+import io.netty.buffer.ByteBuf;
+import net.minecraft.core.RegistryAccess;
+
+public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
+	public RegistryFriendlyByteBuf(ByteBuf source, RegistryAccess registryAccess) {
+		super(source);
+	}
+}

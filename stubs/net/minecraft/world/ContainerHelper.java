@@ -1,0 +1,43 @@
+// Stand-in for Minecraft 1.21.8's net.minecraft.world.ContainerHelper.
+package net.minecraft.world;
+
+import java.util.List;
+import net.minecraft.core.NonNullList;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
+
+public class ContainerHelper {
+	public static final String TAG_ITEMS = "Items";
+
+	public static ItemStack removeItem(List<ItemStack> stacks, int slot, int amount) {
+		return slot >= 0 && slot < stacks.size() && !stacks.get(slot).isEmpty() && amount > 0 ? stacks.get(slot).split(amount) : ItemStack.EMPTY;
+	}
+
+	public static ItemStack takeItem(List<ItemStack> stacks, int slot) {
+		return slot >= 0 && slot < stacks.size() ? stacks.set(slot, ItemStack.EMPTY) : ItemStack.EMPTY;
+	}
+
+	public static void saveAllItems(ValueOutput output, NonNullList<ItemStack> stacks) {
+		ValueOutput.ValueOutputList list = output.childrenList(TAG_ITEMS);
+		for (int slot = 0; slot < stacks.size(); slot++) {
+			ItemStack stack = stacks.get(slot);
+			if (!stack.isEmpty()) {
+				ValueOutput entry = list.addChild();
+				entry.putInt("Slot", slot);
+				entry.putString("id", BuiltInRegistries.ITEM.getKey(stack.getItem()).toString());
+				entry.putInt("count", stack.getCount());
+			}
+		}
+	}
+
+	public static void loadAllItems(ValueInput input, NonNullList<ItemStack> stacks) {
+		for (ValueInput entry : input.childrenListOrEmpty(TAG_ITEMS)) {
+			int slot = entry.getIntOr("Slot", -1);
+			if (slot >= 0 && slot < stacks.size())
+				stacks.set(slot, new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse(entry.getStringOr("id", ""))), entry.getIntOr("count", 1)));
+		}
+	}
+}
