@@ -16,10 +16,6 @@ public class ContainerHelper {
 		return slot >= 0 && slot < stacks.size() && !stacks.get(slot).isEmpty() && amount > 0 ? stacks.get(slot).split(amount) : ItemStack.EMPTY;
 	}
 
-	public static ItemStack takeItem(List<ItemStack> stacks, int slot) {
-		return slot >= 0 && slot < stacks.size() ? stacks.set(slot, ItemStack.EMPTY) : ItemStack.EMPTY;
-	}
-
 	public static void saveAllItems(ValueOutput output, NonNullList<ItemStack> stacks) {
 		ValueOutput.ValueOutputList list = output.childrenList(TAG_ITEMS);
 		for (int slot = 0; slot < stacks.size(); slot++) {

@@ -9,8 +9,4 @@ public class RenderPipeline {
 	public RenderPipeline(ResourceLocation location) {
 		this.location = location;
 	}
-
-	public ResourceLocation getLocation() {
-		return location;
-	}
 }

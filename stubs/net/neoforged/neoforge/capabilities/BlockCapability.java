@@ -23,10 +23,6 @@ public final class BlockCapability<T, C> {
 		return new BlockCapability<>(name);
 	}
 
-	public ResourceLocation name() {
-		return name;
-	}
-
 	public T getCapability(Level level, BlockPos pos, BlockState state, BlockEntity blockEntity, C context) {
 		IBlockCapabilityProvider<T, C> provider = state == null ? null : providers.get(state.getBlock());
 		return provider == null ? null : provider.getCapability(level, pos, state, blockEntity, context);

@@ -22,10 +22,6 @@ public abstract class BlockBehaviour {
 		this.properties = properties;
 	}
 
-	public BlockBehaviour.Properties properties() {
-		return properties;
-	}
-
 	protected boolean skipRendering(BlockState state, BlockState adjacentState, Direction direction) {
 		return false;
 	}

@@ -10,19 +10,13 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S> {
 	private final S any;
-	private final List<Property<?>> properties;
 
-	private StateDefinition(S any, List<Property<?>> properties) {
+	private StateDefinition(S any) {
 		this.any = any;
-		this.properties = properties;
 	}
 
 	public S any() {
 		return any;
-	}
-
-	public List<Property<?>> getProperties() {
-		return properties;
 	}
 
 	public interface Factory<O, S> {
@@ -46,7 +40,7 @@ public class StateDefinition<O, S> {
 			Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
 			for (Property<?> property : properties)
 				values.put(property, property.getPossibleValues().get(0));
-			return new StateDefinition<>(factory.create(owner, values), List.copyOf(properties));
+			return new StateDefinition<>(factory.create(owner, values));
 		}
 	}
 }
