@@ -19,9 +19,7 @@ public class EventBus implements IEventBus {
 
 	@Override
 	public void register(Object target) {
-		if (!(target instanceof Class<?> type))
-			throw new IllegalArgumentException("The stand-in bus takes classes with static @SubscribeEvent methods");
-		for (Method method : type.getMethods()) {
+		for (Method method : ((Class<?>) target).getMethods()) {
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) && method.getParameterCount() == 1)
 				listeners.add(new Listener(method.getParameterTypes()[0], event -> invoke(method, event)));
 		}
