@@ -43,22 +43,20 @@ public class BaneraAcaciaSCBlock extends Block {
 	}
 
 	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape;
-		switch (state.getValue(FACING)) {
+		return switch (state.getValue(FACING)) {
 			case NORTH ->
-				shape = Shapes.or(box(0, 0, 0, 2, 11, 32), box(14, 0, 0, 16, 11, 32), box(0, 0, 0, 16, 11, 2), box(0, 0, 28, 16, 11, 32), box(0, 0, 0, 16, 1, 32),
+				Shapes.or(box(0, 0, 0, 2, 11, 32), box(14, 0, 0, 16, 11, 32), box(0, 0, 0, 16, 11, 2), box(0, 0, 28, 16, 11, 32), box(0, 0, 0, 16, 1, 32),
 						box(4, 11, 29, 12, 13, 31), box(7, 13, 26, 9, 15, 31), box(7, 12, 26, 9, 13, 28));
 			case EAST ->
-				shape = Shapes.or(box(-16, 0, 0, 16, 11, 2), box(-16, 0, 14, 16, 11, 16), box(14, 0, 0, 16, 11, 16), box(-16, 0, 0, -12, 11, 16),
+				Shapes.or(box(-16, 0, 0, 16, 11, 2), box(-16, 0, 14, 16, 11, 16), box(14, 0, 0, 16, 11, 16), box(-16, 0, 0, -12, 11, 16),
 						box(-16, 0, 0, 16, 1, 16), box(-15, 11, 4, -13, 13, 12), box(-15, 13, 7, -10, 15, 9), box(-12, 12, 7, -10, 13, 9));
 			case WEST ->
-				shape = Shapes.or(box(0, 0, 14, 32, 11, 16), box(0, 0, 0, 32, 11, 2), box(0, 0, 0, 2, 11, 16), box(28, 0, 0, 32, 11, 16), box(0, 0, 0, 32, 1, 16),
+				Shapes.or(box(0, 0, 14, 32, 11, 16), box(0, 0, 0, 32, 11, 2), box(0, 0, 0, 2, 11, 16), box(28, 0, 0, 32, 11, 16), box(0, 0, 0, 32, 1, 16),
 						box(29, 11, 4, 31, 13, 12), box(26, 13, 7, 31, 15, 9), box(26, 12, 7, 28, 13, 9));
 			default ->
-				shape = Shapes.or(box(14, 0, -16, 16, 11, 16), box(0, 0, -16, 2, 11, 16), box(0, 0, 14, 16, 11, 16), box(0, 0, -16, 16, 11, -12),
+				Shapes.or(box(14, 0, -16, 16, 11, 16), box(0, 0, -16, 2, 11, 16), box(0, 0, 14, 16, 11, 16), box(0, 0, -16, 16, 11, -12),
 						box(0, 0, -16, 16, 1, 16), box(4, 11, -15, 12, 13, -13), box(7, 13, -15, 9, 15, -10), box(7, 12, -12, 9, 13, -10));
-		}
-		return shape;
+		};
 	}
 
 	@Override
